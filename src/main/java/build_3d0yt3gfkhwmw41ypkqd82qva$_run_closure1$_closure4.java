@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static final String signature = "e4f25725ac814ddf637820ee03e1cb56";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    public build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray(String[] names) {
+        names[0] = "release";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray(names);
+        return new CallSiteArray(build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference ref;
+        CallSiteArray cached;
+        if ($callSiteArray == null || (ref = $callSiteArray) == null || (cached = (CallSiteArray)ref.get()) == null) {
+            CallSiteArray created = $createCallSiteArray();
+            Instrumented.groovyCallSites(created);
+            $callSiteArray = new SoftReference(created);
+            return created.array;
+        } else {
+            return cached.array;
+        }
+    }
+}

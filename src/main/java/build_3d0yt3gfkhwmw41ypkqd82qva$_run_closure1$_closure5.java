@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static final String signature = "f5a81e46dec0532e2096c815bc67e83b";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    public build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray(names);
+        return new CallSiteArray(build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure5.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference ref;
+        CallSiteArray cached;
+        if ($callSiteArray == null || (ref = $callSiteArray) == null || (cached = (CallSiteArray)ref.get()) == null) {
+            CallSiteArray created = $createCallSiteArray();
+            Instrumented.groovyCallSites(created);
+            $callSiteArray = new SoftReference(created);
+            return created.array;
+        } else {
+            return cached.array;
+        }
+    }
+}

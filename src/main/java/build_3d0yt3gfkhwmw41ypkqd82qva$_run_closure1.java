@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static final String signature = "c2b1f9083536d82f38dbdf7f6447f66f";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    public build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, 30);
+        sites[1].callCurrent(this, "30.0.0");
+        sites[2].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[3].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure5(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray(String[] names) {
+        names[0] = "compileSdkVersion";
+        names[1] = "buildToolsVersion";
+        names[2] = "defaultConfig";
+        names[3] = "buildTypes";
+        names[4] = "compileOptions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray(names);
+        return new CallSiteArray(build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference ref;
+        CallSiteArray cached;
+        if ($callSiteArray == null || (ref = $callSiteArray) == null || (cached = (CallSiteArray)ref.get()) == null) {
+            CallSiteArray created = $createCallSiteArray();
+            Instrumented.groovyCallSites(created);
+            $callSiteArray = new SoftReference(created);
+            return created.array;
+        } else {
+            return cached.array;
+        }
+    }
+}
