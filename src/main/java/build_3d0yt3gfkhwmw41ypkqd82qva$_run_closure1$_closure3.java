@@ -36,7 +36,7 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.ice_attendance");
         sites[1].callCurrent(this, 16);
@@ -47,7 +47,7 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

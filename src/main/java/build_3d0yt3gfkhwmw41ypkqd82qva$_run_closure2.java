@@ -36,7 +36,7 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -55,7 +55,7 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,9 +38,13 @@ public class build_3d0yt3gfkhwmw41ypkqd82qva extends ProjectScript implements Sc
      * The "android" block runs before "dependencies"; the result of the last call is returned.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure2(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
