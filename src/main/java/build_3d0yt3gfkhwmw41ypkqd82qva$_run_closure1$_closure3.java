@@ -20,10 +20,10 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure3 exten
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "66cb1428f7cfb988596f586cb1f762ba";
+    private static final String contentHash = "66cb1428f7cfb988596f586cb1f762ba";
 
     private static ClassInfo $staticClassInfo;
 

@@ -20,10 +20,10 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4$_clos
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure6";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "d5e1afafadba954d30d46e7a0693812d";
+    private static final String contentHash = "d5e1afafadba954d30d46e7a0693812d";
 
     private static ClassInfo $staticClassInfo;
 

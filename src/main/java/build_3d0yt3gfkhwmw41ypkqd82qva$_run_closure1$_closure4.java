@@ -20,10 +20,10 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure4 exten
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "e4f25725ac814ddf637820ee03e1cb56";
+    private static final String contentHash = "e4f25725ac814ddf637820ee03e1cb56";
 
     private static ClassInfo $staticClassInfo;
 

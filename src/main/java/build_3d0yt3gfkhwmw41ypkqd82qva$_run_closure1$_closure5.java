@@ -21,10 +21,10 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1$_closure5 exten
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "f5a81e46dec0532e2096c815bc67e83b";
+    private static final String contentHash = "f5a81e46dec0532e2096c815bc67e83b";
 
     private static ClassInfo $staticClassInfo;
 

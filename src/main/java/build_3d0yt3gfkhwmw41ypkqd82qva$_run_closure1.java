@@ -20,10 +20,10 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure1 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "c2b1f9083536d82f38dbdf7f6447f66f";
+    private static final String contentHash = "c2b1f9083536d82f38dbdf7f6447f66f";
 
     private static ClassInfo $staticClassInfo;
 

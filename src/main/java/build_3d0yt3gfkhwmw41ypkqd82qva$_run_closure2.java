@@ -20,10 +20,10 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure2 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "dabd567b182ff3ec3204d11fd87d15c2";
+    private static final String contentHash = "dabd567b182ff3ec3204d11fd87d15c2";
 
     private static ClassInfo $staticClassInfo;
 

@@ -19,10 +19,10 @@ public class build_3d0yt3gfkhwmw41ypkqd82qva extends ProjectScript implements Sc
     private static final String originalClassName = "_BuildScript_";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    private static final String signature = "126722c9d240af2243e25540e0c685b5";
+    private static final String contentHash = "126722c9d240af2243e25540e0c685b5";
 
     private static ClassInfo $staticClassInfo;
 
