@@ -57,7 +57,7 @@ public final class build_3d0yt3gfkhwmw41ypkqd82qva$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
